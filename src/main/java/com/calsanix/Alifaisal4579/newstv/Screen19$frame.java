@@ -468,9 +468,9 @@ public class Screen19$frame extends ModuleBody
    * Runs zero-argument bodies. Event handlers such as samaa$Click and Clock1$Timer go through
    * $main; the lambdaN cases are static on Screen19.
    */
-  public Object apply0(ModuleMethod methodPointer) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    switch (methodPointer.selector)
+    switch (proc.selector)
       {
       case 15:
         return Screen19.lambda2();
@@ -612,16 +612,16 @@ public class Screen19$frame extends ModuleBody
         return Screen19.lambda55();
       }
     // Selectors not listed here defer to ModuleBody.
-    return super.apply0(methodPointer);
+    return super.apply0(proc);
   }
 
   /**
    * Runs one-argument bodies. The casts repeat the match1 checks because apply1 can be reached
    * without match1 having run.
    */
-  public Object apply1(ModuleMethod methodPointer, Object arg1) throws Throwable
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
   {
-    switch (methodPointer.selector)
+    switch (proc.selector)
       {
       case 1:
         this.$main.androidLogForm(arg1);
@@ -664,16 +664,16 @@ public class Screen19$frame extends ModuleBody
         this.$main.processException(arg1);
         return Values.empty;
       }
-    return super.apply1(methodPointer, arg1);
+    return super.apply1(proc, arg1);
   }
 
   /**
    * Runs two-argument bodies. Symbol casts mirror the match2 checks and fail with WrongType under
    * the name of the called procedure.
    */
-  public Object apply2(ModuleMethod methodPointer, Object arg1, Object arg2) throws Throwable
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
   {
-    switch (methodPointer.selector)
+    switch (proc.selector)
       {
       case 2:
         Screen19 screen19 = this.$main;
@@ -727,16 +727,16 @@ public class Screen19$frame extends ModuleBody
         // unchecked.
         return this.$main.FirebaseDB1$GotValue(arg1, arg2);
       }
-    return super.apply2(methodPointer, arg1, arg2);
+    return super.apply2(proc, arg1, arg2);
   }
 
   /**
    * Runs four-argument bodies. Selector 8 forwards all four untouched; selector 13 casts each
    * argument in turn before calling dispatchEvent.
    */
-  public Object apply4(ModuleMethod methodPointer, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (methodPointer.selector)
+    switch (proc.selector)
       {
       case 8:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -785,6 +785,6 @@ public class Screen19$frame extends ModuleBody
         // return.
         return screen19.dispatchEvent(component, str1, str2, objs) ? Boolean.TRUE : Boolean.FALSE;
       }
-    return super.apply4(methodPointer, arg1, arg2, arg3, arg4);
+    return super.apply4(proc, arg1, arg2, arg3, arg4);
   }
 }
