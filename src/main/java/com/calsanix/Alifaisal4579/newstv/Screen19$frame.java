@@ -627,33 +627,35 @@ public class Screen19$frame extends ModuleBody
         this.$main.androidLogForm(arg1);
         return Values.empty;
       case 3:
-        Screen19 screen19 = this.$main;
-        Symbol symbol;
-        try
-          {
-            symbol = (Symbol)arg1;
-          }
-        catch (ClassCastException e)
-          {
-            // A failed cast is rethrown as WrongType carrying the procedure's Scheme-level name
-            // and the 1-based argument position, so the caller sees which argument was wrong.
-            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-          }
-        return screen19.lookupInFormEnvironment(symbol);
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol)arg1;
+            }
+          catch (ClassCastException e)
+            {
+              // A failed cast is rethrown as WrongType carrying the procedure's Scheme-level name
+              // and the 1-based argument position, so the caller sees which argument was wrong.
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+          return this.$main.lookupInFormEnvironment(symbol);
+        }
       case 5:
-        Screen19 screen191 = this.$main;
-        Symbol symbol1;
-        try
-          {
-            symbol1 = (Symbol)arg1;
-          }
-        catch (ClassCastException e)
-          {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
-          }
-        // The Object return type requires a boxed result, so the boolean is mapped to the shared
-        // Boolean constants.
-        return screen191.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol)arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            }
+          // The Object return type requires a boxed result, so the boolean is mapped to the shared
+          // Boolean constants.
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
       case 10:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -676,44 +678,47 @@ public class Screen19$frame extends ModuleBody
     switch (proc.selector)
       {
       case 2:
-        Screen19 screen19 = this.$main;
-        Symbol symbol;
-        try
-          {
-            symbol = (Symbol)arg1;
-          }
-        catch (ClassCastException e)
-          {
-            throw new WrongType(e, "add-to-form-environment", 1, arg1);
-          }
-        screen19.addToFormEnvironment(symbol, arg2);
-        return Values.empty;
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol)arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+          this.$main.addToFormEnvironment(symbol, arg2);
+          return Values.empty;
+        }
       case 3:
-        Screen19 screen191 = this.$main;
-        Symbol symbol1;
-        try
-          {
-            symbol1 = (Symbol)arg1;
-          }
-        catch (ClassCastException e)
-          {
-            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-          }
-        // Two-argument form of the lookup: arg2 is passed through with the symbol.
-        return screen191.lookupInFormEnvironment(symbol1, arg2);
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol)arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+          // Two-argument form of the lookup: arg2 is passed through with the symbol.
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
+        }
       case 6:
-        Screen19 screen192 = this.$main;
-        Symbol symbol2;
-        try
-          {
-            symbol2 = (Symbol)arg1;
-          }
-        catch (ClassCastException e)
-          {
-            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
-          }
-        screen192.addToGlobalVarEnvironment(symbol2, arg2);
-        return Values.empty;
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol)arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
+          return Values.empty;
+        }
       case 7:
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
@@ -742,48 +747,49 @@ public class Screen19$frame extends ModuleBody
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        Screen19 screen19 = this.$main;
-        Component component;
-        try
-          {
-            component = (Component)arg1;
-          }
-        catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchEvent", 1, arg1);
-          }
-        String str1;
-        try
-          {
-            str1 = (String)arg2;
-          }
-        catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchEvent", 2, arg2);
-          }
-        String str2;
-        try
-          {
-            str2 = (String)arg3;
-          }
-        catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchEvent", 3, arg3);
-          }
-        Object[] objs;
-        try
-          {
-            // The fourth argument must be an Object[]; any other type is reported as argument 4 of
-            // dispatchEvent.
-            objs = (Object[])arg4;
-          }
-        catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchEvent", 4, arg4);
-          }
-        // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the Object
-        // return.
-        return screen19.dispatchEvent(component, str1, str2, objs) ? Boolean.TRUE : Boolean.FALSE;
+        {
+          Component component;
+          try
+            {
+              component = (Component)arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+          String componentName;
+          try
+            {
+              componentName = (String)arg2;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+          String eventName;
+          try
+            {
+              eventName = (String)arg3;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+          Object[] args;
+          try
+            {
+              // The fourth argument must be an Object[]; any other type is reported as argument 4 of
+              // dispatchEvent.
+              args = (Object[])arg4;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+          // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the Object
+          // return.
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
       }
     return super.apply4(proc, arg1, arg2, arg3, arg4);
   }
