@@ -325,7 +325,7 @@ public class Screen19$frame extends ModuleBody
       // Selector 3 is also matched in match2, so the form-environment lookup accepts one or two
       // arguments.
       case 3:
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -337,7 +337,7 @@ public class Screen19$frame extends ModuleBody
         // match4).
         return -786431;
       case 5:
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -356,7 +356,7 @@ public class Screen19$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 12:
-        if ((arg1 instanceof Screen19))
+        if (arg1 instanceof Screen19)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
