@@ -28,7 +28,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of both screens, each run the way the app joins it. */
+/** What both screens do, each run the way the app joins it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
